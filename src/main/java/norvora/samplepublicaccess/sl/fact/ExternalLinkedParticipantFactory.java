@@ -1,0 +1,15 @@
+package norvora.samplepublicaccess.sl.fact;
+
+/**
+ * Creates instances of the ExternalLinkedParticipant service.
+ */
+public final class ExternalLinkedParticipantFactory {
+
+  /**
+   * Returns a new ExternalLinkedParticipant service.
+   */
+  public static norvora.samplepublicaccess.sl.intf.ExternalLinkedParticipant newInstance() {
+    return new norvora.samplepublicaccess.sl.impl.ExternalLinkedParticipant() {
+    };
+  }
+}

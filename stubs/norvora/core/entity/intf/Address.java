@@ -1,0 +1,10 @@
+// Stands in for the platform's address entity.
+package norvora.core.entity.intf;
+
+import norvora.core.struct.AddressDtls;
+import norvora.core.struct.AddressKey;
+import norvora.util.exception.AppException;
+
+public interface Address {
+  AddressDtls read(AddressKey key) throws AppException;
+}

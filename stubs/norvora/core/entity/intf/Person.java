@@ -1,0 +1,10 @@
+// Stands in for the platform's person entity.
+package norvora.core.entity.intf;
+
+import norvora.core.struct.PersonDtls;
+import norvora.core.struct.PersonKey;
+import norvora.util.exception.AppException;
+
+public interface Person {
+  PersonDtls read(PersonKey key) throws AppException;
+}

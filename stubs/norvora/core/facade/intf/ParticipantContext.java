@@ -1,0 +1,11 @@
+// Stands in for the platform's participant context facade.
+package norvora.core.facade.intf;
+
+import norvora.core.facade.struct.ParticipantContextDescriptionDetails;
+import norvora.core.facade.struct.ParticipantContextDescriptionKey;
+import norvora.util.exception.AppException;
+
+public interface ParticipantContext {
+  ParticipantContextDescriptionDetails readContextDescription(
+    ParticipantContextDescriptionKey key) throws AppException;
+}

@@ -1,0 +1,24 @@
+// Stands in for the platform's factory of the external user-participant link entity.
+package norvora.core.sl.entity.fact;
+
+import norvora.core.Database;
+import norvora.core.sl.entity.intf.ExternalUserParticipantLink;
+import norvora.core.sl.entity.struct.ExternalUserParticipantLinkDtls;
+import norvora.core.sl.entity.struct.ExternalUserParticipantLinkDtlsList;
+import norvora.core.sl.struct.ExternalUserParticipantLinkDetails;
+
+public final class ExternalUserParticipantLinkFactory {
+
+  public static ExternalUserParticipantLink newInstance() {
+    return key -> {
+      ExternalUserParticipantLinkDtlsList list = new ExternalUserParticipantLinkDtlsList();
+      for (ExternalUserParticipantLinkDetails link
+        : Database.select(ExternalUserParticipantLinkDetails.class, key)) {
+        if (!"CANCELLED".equals(link.recordStatus)) {
+          list.dtls.add(Database.copy(link, new ExternalUserParticipantLinkDtls()));
+        }
+      }
+      return list;
+    };
+  }
+}

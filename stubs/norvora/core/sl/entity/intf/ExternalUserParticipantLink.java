@@ -1,0 +1,9 @@
+// Stands in for the platform's external user-participant link entity.
+package norvora.core.sl.entity.intf;
+
+import norvora.core.sl.entity.struct.ExternalUserKey;
+import norvora.core.sl.entity.struct.ExternalUserParticipantLinkDtlsList;
+
+public interface ExternalUserParticipantLink {
+  ExternalUserParticipantLinkDtlsList searchByUsername(ExternalUserKey key);
+}

@@ -1,0 +1,11 @@
+// Stands in for the platform's external user-participant link service.
+package norvora.core.sl.intf;
+
+import norvora.core.sl.struct.ExternalUserParticipantLinkKey;
+import norvora.core.sl.struct.ExternalUsersRoleAndRelTypeDetails;
+import norvora.util.exception.AppException;
+
+public interface ExternalUserParticipantLink {
+  ExternalUsersRoleAndRelTypeDetails readParticipantRoleID(ExternalUserParticipantLinkKey key)
+    throws AppException;
+}

@@ -1,0 +1,12 @@
+// Stands in for a platform struct.
+package norvora.core.struct;
+
+public final class ConcernRoleDtls extends norvora.util.type.struct.Struct<ConcernRoleDtls> {
+  public long concernRoleID;
+  public String concernRoleName = "";
+  public long primaryAddressID;
+  public long primaryPhoneNumberID;
+  public long primaryEmailAddressID;
+  public long primaryBankAccountID;
+  public long prefPublicOfficeID;
+}

@@ -1,0 +1,15 @@
+// Stands in for the platform's transaction details: the logged-in user.
+package norvora.util.transaction;
+
+public final class TransactionInfo {
+
+  private static String programUser = "";
+
+  public static String getProgramUser() {
+    return programUser;
+  }
+
+  public static void setProgramUser(String userName) {
+    programUser = userName;
+  }
+}

@@ -1,0 +1,6 @@
+// Stands in for the platform's kinds of business interface.
+package norvora.util.type;
+
+public enum BizInterfaceType {
+  FACADE, PROCESS
+}

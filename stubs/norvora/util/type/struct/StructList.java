@@ -1,0 +1,11 @@
+// Stands in for the platform's list of structs.
+package norvora.util.type.struct;
+
+import java.util.ArrayList;
+
+public class StructList<T> extends ArrayList<T> {
+
+  public T item(int index) {
+    return get(index);
+  }
+}
