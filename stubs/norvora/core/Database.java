@@ -55,10 +55,11 @@ public final class Database {
 
   public static <T> StructList<T> select(Class<T> type, Object key) {
     StructList<T> rows = new StructList<>();
+    Field[] keyFields = key.getClass().getFields();
     try {
       for (T row : table(type)) {
         boolean match = true;
-        for (Field field : key.getClass().getFields()) {
+        for (Field field : keyFields) {
           match &= Objects.equals(field.get(key), type.getField(field.getName()).get(row));
         }
         if (match) {
