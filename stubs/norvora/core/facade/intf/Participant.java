@@ -1,6 +1,9 @@
 // Stands in for the platform's participant facade.
 package norvora.core.facade.intf;
 
+import norvora.core.facade.struct.ListInteractionDetails;
+import norvora.core.facade.struct.ParticipantFinancialsList;
+import norvora.core.struct.CaseHeaderConcernRoleDetailsList;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.ReadMultiByConcRoleIDResult;
 import norvora.core.struct.ReadMultiByConcernRoleEmailResult;
@@ -12,4 +15,10 @@ public interface Participant {
   ReadMultiByConcernRoleEmailResult listEmailAddresses(ConcernRoleKey key);
 
   ReadMultiByConcernRoleIDPhoneResult listPhoneNumbers(ConcernRoleKey key);
+
+  CaseHeaderConcernRoleDetailsList listCases(ConcernRoleKey key);
+
+  ListInteractionDetails listInteractions(ConcernRoleKey key);
+
+  ParticipantFinancialsList listFinancials(ConcernRoleKey key);
 }

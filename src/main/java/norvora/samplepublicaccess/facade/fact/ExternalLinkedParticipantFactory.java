@@ -1,0 +1,15 @@
+package norvora.samplepublicaccess.facade.fact;
+
+/**
+ * Creates instances of the ExternalLinkedParticipant facade.
+ */
+public final class ExternalLinkedParticipantFactory {
+
+  /**
+   * Returns a new ExternalLinkedParticipant facade.
+   */
+  public static norvora.samplepublicaccess.facade.intf.ExternalLinkedParticipant newInstance() {
+    return new norvora.samplepublicaccess.facade.impl.ExternalLinkedParticipant() {
+    };
+  }
+}
