@@ -22,14 +22,10 @@ public final class Example {
       final ReadLinkedParticipantDetails participant =
         page.personHomePageDetails.participantDtls;
       System.out.println("Name: " + page.personHomePageDetails.concernRoleDtls.concernRoleName);
-      System.out.println("Gender: " + page.personHomePageDetails.gender);
-      System.out.println("Title: " + page.personHomePageDetails.title);
       System.out.println("Address: " + participant.formattedAddressData);
       System.out.println("Phone: " + participant.phoneNumberDtls.phoneAreaCode
         + " " + participant.phoneNumberDtls.phoneNumber);
       System.out.println("E-mail: " + participant.emailAddressDtls.emailAddress);
-      System.out.println("Bank account: " + participant.bankAccountDtls.accountName
-        + " " + participant.bankAccountDtls.accountNumber);
       System.out.println("Public office: " + participant.publicOfficeDtls.name);
       System.out.println("Context: " + page.contextDescriptionDtls.description);
     } catch (final AppException e) {

@@ -1,4 +1,4 @@
-// Stands in for the platform's database: rows of stubs/database.txt (or -Dnorvora.database), kept in memory.
+// Stand-in platform database: rows of stubs/database.txt (or -Dnorvora.database), kept in memory.
 package norvora.core;
 
 import java.io.IOException;
@@ -97,7 +97,7 @@ public final class Database {
       }
       return row;
     } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(type.getSimpleName() + ": " + e, e);
+      throw new IllegalStateException(e);
     }
   }
 }

@@ -1,4 +1,4 @@
-// Stands in for the platform's general concern role messages.
+// Stand-in platform general concern role messages.
 package norvora.message;
 
 public final class GENERALCONCERN {

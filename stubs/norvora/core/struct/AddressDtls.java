@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class AddressDtls extends norvora.util.type.struct.Struct<AddressDtls> {
+public final class AddressDtls {
   public long addressID;
   public String addressData = "";
 }

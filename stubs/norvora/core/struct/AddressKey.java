@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class AddressKey extends norvora.util.type.struct.Struct<AddressKey> {
+public final class AddressKey {
   public long addressID;
 }

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class AlternateNameDtls extends norvora.util.type.struct.Struct<AlternateNameDtls> {
+public final class AlternateNameDtls {
   public long alternateNameID;
   public String firstForename = "";
   public String surname = "";

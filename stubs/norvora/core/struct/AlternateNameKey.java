@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class AlternateNameKey extends norvora.util.type.struct.Struct<AlternateNameKey> {
+public final class AlternateNameKey {
   public long alternateNameID;
 }

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class BankAccountDtls extends norvora.util.type.struct.Struct<BankAccountDtls> {
+public final class BankAccountDtls {
   public long bankAccountID;
   public String accountName = "";
   public String accountNumber = "";

@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class BankAccountKey extends norvora.util.type.struct.Struct<BankAccountKey> {
+public final class BankAccountKey {
   public long bankAccountID;
 }

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class CaseHeaderConcernRoleDetails extends norvora.util.type.struct.Struct<CaseHeaderConcernRoleDetails> {
+public final class CaseHeaderConcernRoleDetails {
   public long caseID;
   public long concernRoleID;
   public String caseReference = "";

@@ -1,8 +1,8 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
 import norvora.util.type.struct.StructList;
 
-public final class CaseHeaderConcernRoleDetailsList extends norvora.util.type.struct.Struct<CaseHeaderConcernRoleDetailsList> {
+public final class CaseHeaderConcernRoleDetailsList {
   public StructList<CaseHeaderConcernRoleDetails> dtls = new StructList<>();
 }

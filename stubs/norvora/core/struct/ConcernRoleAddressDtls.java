@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class ConcernRoleAddressDtls extends norvora.util.type.struct.Struct<ConcernRoleAddressDtls> {
+public final class ConcernRoleAddressDtls {
   public long concernRoleAddressID;
   public long concernRoleID;
   public long addressID;

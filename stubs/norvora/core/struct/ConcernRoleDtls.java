@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class ConcernRoleDtls extends norvora.util.type.struct.Struct<ConcernRoleDtls> {
+public final class ConcernRoleDtls {
   public long concernRoleID;
   public String concernRoleName = "";
   public long primaryAddressID;

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class ConcernRoleEmailAddressDtls extends norvora.util.type.struct.Struct<ConcernRoleEmailAddressDtls> {
+public final class ConcernRoleEmailAddressDtls {
   public long concernRoleEmailAddressID;
   public long concernRoleID;
   public long emailAddressID;

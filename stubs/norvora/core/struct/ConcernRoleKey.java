@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class ConcernRoleKey extends norvora.util.type.struct.Struct<ConcernRoleKey> {
+public final class ConcernRoleKey {
   public long concernRoleID;
 }

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class ConcernRolePhoneNumberDtls extends norvora.util.type.struct.Struct<ConcernRolePhoneNumberDtls> {
+public final class ConcernRolePhoneNumberDtls {
   public long concernRolePhoneNumberID;
   public long concernRoleID;
   public long phoneNumberID;

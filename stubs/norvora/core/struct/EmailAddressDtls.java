@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class EmailAddressDtls extends norvora.util.type.struct.Struct<EmailAddressDtls> {
+public final class EmailAddressDtls {
   public long emailAddressID;
   public String emailAddress = "";
 }

@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class EmailAddressKey extends norvora.util.type.struct.Struct<EmailAddressKey> {
+public final class EmailAddressKey {
   public long emailAddressID;
 }

@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class InformationalMsgDtls extends norvora.util.type.struct.Struct<InformationalMsgDtls> {
+public final class InformationalMsgDtls {
   public String informationMsgTxt = "";
 }

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class LocationDtls extends norvora.util.type.struct.Struct<LocationDtls> {
+public final class LocationDtls {
   public long locationID;
   public String name = "";
 }

@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class LocationKey extends norvora.util.type.struct.Struct<LocationKey> {
+public final class LocationKey {
   public long locationID;
 }

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class PersonDtls extends norvora.util.type.struct.Struct<PersonDtls> {
+public final class PersonDtls {
   public long personID;
   public String gender = "";
   public long primaryAlternateNameID;

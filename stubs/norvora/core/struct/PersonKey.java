@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class PersonKey extends norvora.util.type.struct.Struct<PersonKey> {
+public final class PersonKey {
   public long personID;
 }

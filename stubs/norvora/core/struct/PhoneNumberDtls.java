@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class PhoneNumberDtls extends norvora.util.type.struct.Struct<PhoneNumberDtls> {
+public final class PhoneNumberDtls {
   public long phoneNumberID;
   public String phoneAreaCode = "";
   public String phoneNumber = "";

@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class PhoneNumberKey extends norvora.util.type.struct.Struct<PhoneNumberKey> {
+public final class PhoneNumberKey {
   public long phoneNumberID;
 }

@@ -1,8 +1,8 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
 import norvora.util.type.struct.StructList;
 
-public final class ReadMultiByConcRoleIDResult extends norvora.util.type.struct.Struct<ReadMultiByConcRoleIDResult> {
+public final class ReadMultiByConcRoleIDResult {
   public StructList<ConcernRoleAddressDtls> dtls = new StructList<>();
 }

@@ -1,8 +1,8 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
 import norvora.util.type.struct.StructList;
 
-public final class ReadMultiByConcernRoleEmailResult extends norvora.util.type.struct.Struct<ReadMultiByConcernRoleEmailResult> {
+public final class ReadMultiByConcernRoleEmailResult {
   public StructList<ConcernRoleEmailAddressDtls> dtls = new StructList<>();
 }

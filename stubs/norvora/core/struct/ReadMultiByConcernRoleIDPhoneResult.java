@@ -1,8 +1,8 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
 import norvora.util.type.struct.StructList;
 
-public final class ReadMultiByConcernRoleIDPhoneResult extends norvora.util.type.struct.Struct<ReadMultiByConcernRoleIDPhoneResult> {
+public final class ReadMultiByConcernRoleIDPhoneResult {
   public StructList<ConcernRolePhoneNumberDtls> dtls = new StructList<>();
 }

@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class SecurityResult extends norvora.util.type.struct.Struct<SecurityResult> {
+public final class SecurityResult {
   public boolean result;
 }

@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class UserKeyStruct extends norvora.util.type.struct.Struct<UserKeyStruct> {
+public final class UserKeyStruct {
   public String userName = "";
 }

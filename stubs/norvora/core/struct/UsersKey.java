@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.struct;
 
-public final class UsersKey extends norvora.util.type.struct.Struct<UsersKey> {
+public final class UsersKey {
   public String userName = "";
 }

@@ -1,4 +1,4 @@
-// Stands in for the platform's application exception.
+// Stand-in platform application exception.
 package norvora.util.exception;
 
 public class AppException extends Exception {

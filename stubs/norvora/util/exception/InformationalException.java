@@ -1,4 +1,4 @@
-// Stands in for the platform's exception that carries informational messages.
+// Stand-in platform exception that carries informational messages.
 package norvora.util.exception;
 
 public class InformationalException extends Exception {

@@ -1,4 +1,4 @@
-// Stands in for the platform's transaction details: the logged-in user.
+// Stand-in platform transaction details: the logged-in user.
 package norvora.util.transaction;
 
 public final class TransactionInfo {

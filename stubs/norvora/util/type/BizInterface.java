@@ -1,4 +1,4 @@
-// Stands in for the platform's marker of business interfaces.
+// Stand-in platform marker of business interfaces.
 package norvora.util.type;
 
 public @interface BizInterface {

@@ -1,4 +1,4 @@
-// Stands in for the platform's kinds of business interface.
+// Stand-in platform kinds of business interface.
 package norvora.util.type;
 
 public enum BizInterfaceType {

@@ -1,4 +1,4 @@
-// Stands in for the platform's factory of the bank account entity.
+// Stand-in platform factory of the bank account entity.
 package norvora.core.entity.fact;
 
 import norvora.core.Database;

@@ -1,4 +1,4 @@
-// Stands in for the platform's factory of the e-mail address entity.
+// Stand-in platform factory of the e-mail address entity.
 package norvora.core.entity.fact;
 
 import norvora.core.Database;

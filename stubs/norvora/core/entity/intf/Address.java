@@ -1,4 +1,4 @@
-// Stands in for the platform's address entity.
+// Stand-in platform address entity.
 package norvora.core.entity.intf;
 
 import norvora.core.struct.AddressDtls;

@@ -1,4 +1,4 @@
-// Stands in for the platform's alternate name entity.
+// Stand-in platform alternate name entity.
 package norvora.core.entity.intf;
 
 import norvora.core.struct.AlternateNameDtls;

@@ -1,4 +1,4 @@
-// Stands in for the platform's bank account entity.
+// Stand-in platform bank account entity.
 package norvora.core.entity.intf;
 
 import norvora.core.struct.BankAccountDtls;

@@ -1,4 +1,4 @@
-// Stands in for the platform's concern role entity.
+// Stand-in platform concern role entity.
 package norvora.core.entity.intf;
 
 import norvora.core.struct.ConcernRoleDtls;

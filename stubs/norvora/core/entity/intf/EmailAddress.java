@@ -1,4 +1,4 @@
-// Stands in for the platform's e-mail address entity.
+// Stand-in platform e-mail address entity.
 package norvora.core.entity.intf;
 
 import norvora.core.struct.EmailAddressDtls;

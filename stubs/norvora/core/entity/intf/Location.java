@@ -1,4 +1,4 @@
-// Stands in for the platform's location entity.
+// Stand-in platform location entity.
 package norvora.core.entity.intf;
 
 import norvora.core.struct.LocationDtls;

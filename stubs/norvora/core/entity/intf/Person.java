@@ -1,4 +1,4 @@
-// Stands in for the platform's person entity.
+// Stand-in platform person entity.
 package norvora.core.entity.intf;
 
 import norvora.core.struct.PersonDtls;

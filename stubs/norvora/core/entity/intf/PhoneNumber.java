@@ -1,4 +1,4 @@
-// Stands in for the platform's phone number entity.
+// Stand-in platform phone number entity.
 package norvora.core.entity.intf;
 
 import norvora.core.struct.PhoneNumberDtls;

@@ -1,4 +1,4 @@
-// Stands in for the platform's factory of the participant facade.
+// Stand-in platform factory of the participant facade.
 package norvora.core.facade.fact;
 
 import norvora.core.Database;

@@ -1,4 +1,4 @@
-// Stands in for the platform's participant facade.
+// Stand-in platform participant facade.
 package norvora.core.facade.intf;
 
 import norvora.core.facade.struct.ListInteractionDetails;

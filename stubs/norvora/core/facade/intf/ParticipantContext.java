@@ -1,4 +1,4 @@
-// Stands in for the platform's participant context facade.
+// Stand-in platform participant context facade.
 package norvora.core.facade.intf;
 
 import norvora.core.facade.struct.ParticipantContextDescriptionDetails;

@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.facade.struct;
 
-public final class CancelUserKey extends norvora.util.type.struct.Struct<CancelUserKey> {
+public final class CancelUserKey {
   public String userName = "";
 }

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.facade.struct;
 
-public final class InteractionDetails extends norvora.util.type.struct.Struct<InteractionDetails> {
+public final class InteractionDetails {
   public long clientInteractionID;
   public long concernRoleID;
   public String description = "";

@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.facade.struct;
 
-public final class ParticipantContextDescriptionDetails extends norvora.util.type.struct.Struct<ParticipantContextDescriptionDetails> {
+public final class ParticipantContextDescriptionDetails {
   public String description = "";
 }

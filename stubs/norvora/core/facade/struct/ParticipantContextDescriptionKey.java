@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.facade.struct;
 
-public final class ParticipantContextDescriptionKey extends norvora.util.type.struct.Struct<ParticipantContextDescriptionKey> {
+public final class ParticipantContextDescriptionKey {
   public long concernRoleID;
 }

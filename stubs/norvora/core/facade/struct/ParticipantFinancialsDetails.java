@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.facade.struct;
 
-public final class ParticipantFinancialsDetails extends norvora.util.type.struct.Struct<ParticipantFinancialsDetails> {
+public final class ParticipantFinancialsDetails {
   public long financialID;
   public long concernRoleID;
   public double amount;

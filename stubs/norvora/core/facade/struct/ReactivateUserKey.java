@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.facade.struct;
 
-public final class ReactivateUserKey extends norvora.util.type.struct.Struct<ReactivateUserKey> {
+public final class ReactivateUserKey {
   public String userName = "";
 }

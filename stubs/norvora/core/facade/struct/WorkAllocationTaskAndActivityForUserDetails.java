@@ -1,5 +1,9 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.facade.struct;
 
-public final class WorkAllocationTaskAndActivityForUserDetails extends norvora.util.type.struct.Struct<WorkAllocationTaskAndActivityForUserDetails> {
+import norvora.util.type.struct.StructList;
+
+public final class WorkAllocationTaskAndActivityForUserDetails {
+  public StructList<TaskDetails> taskList = new StructList<>();
+  public StructList<ActivityDetails> activityList = new StructList<>();
 }

@@ -1,4 +1,4 @@
-// Stands in for the platform's factory of the external user-participant link service.
+// Stand-in platform factory of the external user-participant link service.
 package norvora.core.sl.fact;
 
 import norvora.core.Database;

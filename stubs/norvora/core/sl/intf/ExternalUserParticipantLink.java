@@ -1,4 +1,4 @@
-// Stands in for the platform's external user-participant link service.
+// Stand-in platform external user-participant link service.
 package norvora.core.sl.intf;
 
 import norvora.core.sl.struct.ExternalUserParticipantLinkKey;

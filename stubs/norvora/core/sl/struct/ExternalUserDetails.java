@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.struct;
 
-public final class ExternalUserDetails extends norvora.util.type.struct.Struct<ExternalUserDetails> {
+public final class ExternalUserDetails {
   public String userName = "";
   public String firstname = "";
   public String surname = "";

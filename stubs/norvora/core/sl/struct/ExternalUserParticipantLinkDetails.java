@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.struct;
 
-public final class ExternalUserParticipantLinkDetails extends norvora.util.type.struct.Struct<ExternalUserParticipantLinkDetails> {
+public final class ExternalUserParticipantLinkDetails {
   public long externalUserParticipantLinkID;
   public String userName = "";
   public long participantRoleID;

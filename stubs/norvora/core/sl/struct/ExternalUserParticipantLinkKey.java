@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.struct;
 
-public final class ExternalUserParticipantLinkKey extends norvora.util.type.struct.Struct<ExternalUserParticipantLinkKey> {
+public final class ExternalUserParticipantLinkKey {
   public long externalUserParticipantLinkID;
 }

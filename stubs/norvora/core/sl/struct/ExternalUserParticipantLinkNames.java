@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.struct;
 
-public final class ExternalUserParticipantLinkNames extends norvora.util.type.struct.Struct<ExternalUserParticipantLinkNames> {
+public final class ExternalUserParticipantLinkNames {
   public String userFullName = "";
   public String participantName = "";
 }

@@ -1,8 +1,8 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.struct;
 
 import norvora.util.type.struct.StructList;
 
-public final class ExternalUserSearchResults extends norvora.util.type.struct.Struct<ExternalUserSearchResults> {
+public final class ExternalUserSearchResults {
   public StructList<norvora.core.sl.entity.struct.ExternalUserSearchDetails> dtls = new StructList<>();
 }

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.struct;
 
-public final class ExternalUsersRoleAndRelTypeDetails extends norvora.util.type.struct.Struct<ExternalUsersRoleAndRelTypeDetails> {
+public final class ExternalUsersRoleAndRelTypeDetails {
   public long participantRoleID;
   public String relationshipType = "";
 }

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.struct;
 
-public final class UserAccountStatusDetails extends norvora.util.type.struct.Struct<UserAccountStatusDetails> {
+public final class UserAccountStatusDetails {
   public String userName = "";
   public boolean accountEnabled;
 }

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.struct;
 
-public final class UserPasswordDetails extends norvora.util.type.struct.Struct<UserPasswordDetails> {
+public final class UserPasswordDetails {
   public String userName = "";
   public String password = "";
 }

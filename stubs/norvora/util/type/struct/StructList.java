@@ -1,4 +1,4 @@
-// Stands in for the platform's list of structs.
+// Stand-in platform list of structs.
 package norvora.util.type.struct;
 
 import java.util.ArrayList;

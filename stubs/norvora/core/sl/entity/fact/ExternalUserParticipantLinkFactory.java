@@ -1,4 +1,4 @@
-// Stands in for the platform's factory of the external user-participant link entity.
+// Stand-in platform factory of the external user-participant link entity.
 package norvora.core.sl.entity.fact;
 
 import norvora.core.Database;

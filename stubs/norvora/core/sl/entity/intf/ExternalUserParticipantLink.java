@@ -1,4 +1,4 @@
-// Stands in for the platform's external user-participant link entity.
+// Stand-in platform external user-participant link entity.
 package norvora.core.sl.entity.intf;
 
 import norvora.core.sl.entity.struct.ExternalUserKey;

@@ -1,6 +1,6 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.entity.struct;
 
-public final class ExternalUserKey extends norvora.util.type.struct.Struct<ExternalUserKey> {
+public final class ExternalUserKey {
   public String userName = "";
 }

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.entity.struct;
 
-public final class ExternalUserParticipantLinkDtls extends norvora.util.type.struct.Struct<ExternalUserParticipantLinkDtls> {
+public final class ExternalUserParticipantLinkDtls {
   public long externalUserParticipantLinkID;
   public String userName = "";
   public long participantRoleID;

@@ -1,8 +1,8 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.entity.struct;
 
 import norvora.util.type.struct.StructList;
 
-public final class ExternalUserParticipantLinkDtlsList extends norvora.util.type.struct.Struct<ExternalUserParticipantLinkDtlsList> {
+public final class ExternalUserParticipantLinkDtlsList {
   public StructList<ExternalUserParticipantLinkDtls> dtls = new StructList<>();
 }

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.entity.struct;
 
-public final class ExternalUserSearchCriteria extends norvora.util.type.struct.Struct<ExternalUserSearchCriteria> {
+public final class ExternalUserSearchCriteria {
   public String userName = "";
   public String firstname = "";
   public String surname = "";

@@ -1,7 +1,7 @@
-// Stands in for a platform struct.
+// Stand-in platform struct.
 package norvora.core.sl.entity.struct;
 
-public final class ExternalUserSearchDetails extends norvora.util.type.struct.Struct<ExternalUserSearchDetails> {
+public final class ExternalUserSearchDetails {
   public String userName = "";
   public String firstname = "";
   public String surname = "";

@@ -118,8 +118,8 @@ public abstract class ExternalLinkedParticipant extends
     roleIDDetails.participantRoleID = concernRoleKey.concernRoleID;
     final ParticipantContextDescriptionKey contextKey = new ParticipantContextDescriptionKey();
     contextKey.concernRoleID = concernRoleKey.concernRoleID;
-    contextDetails.assign(
-      ParticipantContextFactory.newInstance().readContextDescription(contextKey));
+    contextDetails.description =
+      ParticipantContextFactory.newInstance().readContextDescription(contextKey).description;
     return concernRoleKey;
   }
 }

@@ -2,14 +2,13 @@ package norvora.samplepublicaccess.facade.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static norvora.samplepublicaccess.facade.impl.ExternalLinkedPersonTest.link;
 
 import norvora.message.GENERALCONCERN;
 import norvora.samplepublicaccess.facade.fact.ExternalLinkedParticipantFactory;
 import norvora.samplepublicaccess.facade.intf.ExternalLinkedParticipant;
-import norvora.samplepublicaccess.facade.struct.ExternalUserParticipantLinkKey;
 import norvora.samplepublicaccess.facade.struct.ListAddressResult;
 import norvora.util.exception.AppException;
-import norvora.util.transaction.TransactionInfo;
 import org.junit.jupiter.api.Test;
 
 class ExternalLinkedParticipantTest {
@@ -17,17 +16,9 @@ class ExternalLinkedParticipantTest {
   private final ExternalLinkedParticipant facade =
     ExternalLinkedParticipantFactory.newInstance();
 
-  private static ExternalUserParticipantLinkKey link(final String userName,
-    final long linkID) {
-    TransactionInfo.setProgramUser(userName);
-    final ExternalUserParticipantLinkKey key = new ExternalUserParticipantLinkKey();
-    key.key.externalUserParticipantLinkID = linkID;
-    return key;
-  }
-
   @Test
   void listsAddressesWithRoleIDAndContext() throws Exception {
-    final ListAddressResult result = facade.listAddresses(link("mbrown", 3));
+    ListAddressResult result = facade.listAddresses(link("mbrown", 3));
     assertEquals(1, result.readMultiByConcRoleIDResult.dtls.size());
     assertEquals(804, result.readMultiByConcRoleIDResult.dtls.item(0).concernRoleAddressID);
     assertEquals(103, result.participantRoleIDDetails.participantRoleID);
@@ -66,7 +57,7 @@ class ExternalLinkedParticipantTest {
 
   @Test
   void unlinkedUserIsRefused() {
-    final AppException refused =
+    AppException refused =
       assertThrows(AppException.class, () -> facade.listCases(link("mbrown", 1)));
     assertEquals(GENERALCONCERN.ERR_CONCERNROLE_FV_SENSITIVE, refused.getMessage());
   }

@@ -14,17 +14,21 @@ import org.junit.jupiter.api.Test;
 
 class ExternalLinkedPersonTest {
 
-  static ExternalPersonHomePageResults readHomePage(final String userName,
-    final long linkID) throws Exception {
+  static ExternalUserParticipantLinkKey link(final String userName, final long linkID) {
     TransactionInfo.setProgramUser(userName);
-    final ExternalUserParticipantLinkKey key = new ExternalUserParticipantLinkKey();
+    ExternalUserParticipantLinkKey key = new ExternalUserParticipantLinkKey();
     key.key.externalUserParticipantLinkID = linkID;
-    return ExternalLinkedPersonFactory.newInstance().readHomePageDetails(key);
+    return key;
+  }
+
+  static ExternalPersonHomePageResults readHomePage(final String userName,
+    long linkID) throws Exception {
+    return ExternalLinkedPersonFactory.newInstance().readHomePageDetails(link(userName, linkID));
   }
 
   @Test
   void linkedUserReadsHomePageAndUnlinkedUserIsRefused() throws Exception {
-    final ExternalPersonHomePageResults page = readHomePage("jsmith", 1);
+    ExternalPersonHomePageResults page = readHomePage("jsmith", 1);
     assertEquals("John Smith", page.personHomePageDetails.concernRoleDtls.concernRoleName);
     assertEquals("Male", page.personHomePageDetails.gender);
     assertEquals("Mr", page.personHomePageDetails.title);
@@ -32,14 +36,14 @@ class ExternalLinkedPersonTest {
     assertEquals(101, page.participantRoleIDDtls.participantRoleID);
     assertEquals("John Smith", page.contextDescriptionDtls.description);
 
-    final AppException refused =
+    AppException refused =
       assertThrows(AppException.class, () -> readHomePage("mbrown", 1));
     assertEquals(GENERALCONCERN.ERR_CONCERNROLE_FV_SENSITIVE, refused.getMessage());
   }
 
   @Test
   void homePageHoldsPrimaryDetailsAndLeavesMissingOnesEmpty() throws Exception {
-    final ReadLinkedParticipantDetails details =
+    ReadLinkedParticipantDetails details =
       readHomePage("jsmith", 1).personHomePageDetails.participantDtls;
     assertEquals("12 Oak Road, Riverton, RV1 2AB", details.formattedAddressData);
     assertEquals(802, details.concernRoleAddressID);
@@ -50,7 +54,7 @@ class ExternalLinkedPersonTest {
     assertEquals("11223344", details.bankAccountDtls.accountNumber);
     assertEquals("Riverton Public Office", details.publicOfficeDtls.name);
 
-    final ReadLinkedParticipantDetails noPhone =
+    ReadLinkedParticipantDetails noPhone =
       readHomePage("jsmith", 2).personHomePageDetails.participantDtls;
     assertEquals("", noPhone.phoneNumberDtls.phoneNumber);
     assertEquals(0, noPhone.concernRolePhoneNumberID);

@@ -1,0 +1,15 @@
+package norvora.samplepublicaccess.facade.fact;
+
+/**
+ * Creates instances of the ExternalUserAccess facade.
+ */
+public final class ExternalUserAccessFactory {
+
+  /**
+   * Returns a new ExternalUserAccess facade.
+   */
+  public static norvora.samplepublicaccess.facade.intf.ExternalUserAccess newInstance() {
+    return new norvora.samplepublicaccess.facade.impl.ExternalUserAccess() {
+    };
+  }
+}
