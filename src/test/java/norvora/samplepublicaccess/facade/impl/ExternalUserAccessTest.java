@@ -23,7 +23,7 @@ class ExternalUserAccessTest {
 
   private final ExternalUserAccess access = ExternalUserAccessFactory.newInstance();
 
-  private static ExternalUserKey key(final String userName) {
+  private static ExternalUserKey logIn(final String userName) {
     ExternalUserKey key = new ExternalUserKey();
     key.key.userName = userName;
     TransactionInfo.setProgramUser(userName);
@@ -34,7 +34,7 @@ class ExternalUserAccessTest {
     ExternalUserDetails user = new ExternalUserDetails();
     user.details.userName = userName;
     access.createUser(user);
-    return access.readUser(key(userName));
+    return access.readUser(logIn(userName));
   }
 
   @Test
@@ -63,7 +63,7 @@ class ExternalUserAccessTest {
 
   @Test
   void readsUserWithTheCallersContext() throws Exception {
-    ExternalUserKey jsmith = key("jsmith");
+    ExternalUserKey jsmith = logIn("jsmith");
     TransactionInfo.setProgramUser("mbrown");
     ExternalUserDetails user = access.readUser(jsmith);
     assertEquals("John", user.details.firstname);
@@ -95,7 +95,7 @@ class ExternalUserAccessTest {
     UsersKey lwhite = new UsersKey();
     lwhite.userName = "lwhite";
     assertEquals("PUBLICPROVIDERROLE", access.getContext(lwhite).internalContext);
-    key("jsmith");
+    logIn("jsmith");
     assertEquals("Citizen", access.getCurrentUserContext().externalContext);
   }
 
@@ -114,7 +114,7 @@ class ExternalUserAccessTest {
     lwhite.userName = "lwhite";
     assertEquals("The account of lwhite is disabled",
       access.reactivateUser(lwhite).dtls.item(0).informationMsgTxt);
-    assertEquals("ACTIVE", access.readUser(key("lwhite")).details.statusCode);
+    assertEquals("ACTIVE", access.readUser(logIn("lwhite")).details.statusCode);
   }
 
   @Test
@@ -135,7 +135,7 @@ class ExternalUserAccessTest {
   @Test
   void readsHomePageWithContextTasksAndActivities() throws Exception {
     ReadExternalHomeDetails home =
-      ExternalHomeFactory.newInstance().readApplicationHome(key("jsmith"));
+      ExternalHomeFactory.newInstance().readApplicationHome(logIn("jsmith"));
     assertEquals("PUBLICCITIZENROLE", home.context.internalContext);
     assertEquals("Upload proof of address",
       home.workAllocationTaskAndActivityForUserDetails.taskList.item(0).subject);
