@@ -1,7 +1,6 @@
 import norvora.samplepublicaccess.facade.fact.ExternalLinkedPersonFactory;
 import norvora.samplepublicaccess.facade.struct.ExternalPersonHomePageResults;
 import norvora.samplepublicaccess.facade.struct.ExternalUserParticipantLinkKey;
-import norvora.samplepublicaccess.sl.struct.ReadLinkedParticipantDetails;
 import norvora.util.exception.AppException;
 import norvora.util.transaction.TransactionInfo;
 
@@ -19,15 +18,9 @@ public final class Example {
     try {
       final ExternalPersonHomePageResults page =
         ExternalLinkedPersonFactory.newInstance().readHomePageDetails(key);
-      final ReadLinkedParticipantDetails participant =
-        page.personHomePageDetails.participantDtls;
-      System.out.println("Name: " + page.personHomePageDetails.concernRoleDtls.concernRoleName);
-      System.out.println("Address: " + participant.formattedAddressData);
-      System.out.println("Phone: " + participant.phoneNumberDtls.phoneAreaCode
-        + " " + participant.phoneNumberDtls.phoneNumber);
-      System.out.println("E-mail: " + participant.emailAddressDtls.emailAddress);
-      System.out.println("Public office: " + participant.publicOfficeDtls.name);
-      System.out.println("Context: " + page.contextDescriptionDtls.description);
+      System.out.println(page.contextDescriptionDtls.description + "\n"
+        + page.personHomePageDetails.participantDtls.formattedAddressData + "\n"
+        + page.personHomePageDetails.participantDtls.emailAddressDtls.emailAddress);
     } catch (final AppException e) {
       System.out.println("Refused: " + e.getMessage());
     }

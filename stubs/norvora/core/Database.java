@@ -1,8 +1,7 @@
-// Stand-in platform database: rows of stubs/database.txt (or -Dnorvora.database), kept in memory.
+// Stand-in platform database: tables of stubs/database.txt (or -Dnorvora.database), kept in memory.
 package norvora.core;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,33 +15,11 @@ import norvora.util.type.struct.StructList;
 
 public final class Database {
 
-  private static final Map<String, List<String[]>> LINES = new HashMap<>();
-
   private static final Map<Class<?>, List<?>> TABLES = new HashMap<>();
-
-  static {
-    try {
-      for (String line : Files.readAllLines(
-        Path.of(System.getProperty("norvora.database", "stubs/database.txt")))) {
-        if (!line.isBlank() && !line.startsWith("#")) {
-          String[] parts = line.split("\\|");
-          LINES.computeIfAbsent(parts[0].trim(), name -> new ArrayList<>()).add(parts);
-        }
-      }
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
-    }
-  }
 
   @SuppressWarnings("unchecked")
   public static synchronized <T> List<T> table(Class<T> type) {
-    return (List<T>) TABLES.computeIfAbsent(type, key -> {
-      List<T> rows = new ArrayList<>();
-      for (String[] parts : LINES.getOrDefault(type.getSimpleName(), List.of())) {
-        rows.add(row(type, parts));
-      }
-      return rows;
-    });
+    return (List<T>) TABLES.computeIfAbsent(type, Database::load);
   }
 
   public static <T> T find(Class<T> type, Object key) throws AppException {
@@ -83,21 +60,37 @@ public final class Database {
     return to;
   }
 
-  private static <T> T row(Class<T> type, String[] parts) {
+  private static <T> List<T> load(Class<T> type) {
+    List<T> rows = new ArrayList<>();
+    String[] names = null;
+    boolean header = true;
     try {
-      T row = type.getDeclaredConstructor().newInstance();
-      for (int i = 1; i < parts.length; i++) {
-        String[] pair = parts[i].split("=", 2);
-        Field field = type.getField(pair[0].trim());
-        String value = pair[1].replace("\\n", "\n");
-        Class<?> kind = field.getType();
-        field.set(row, kind == long.class ? (Object) Long.valueOf(value)
-          : kind == double.class ? (Object) Double.valueOf(value)
-          : kind == boolean.class ? (Object) Boolean.valueOf(value) : value);
+      for (String line : Files.readAllLines(
+        Path.of(System.getProperty("norvora.database", "stubs/database.txt")))) {
+        String[] values = line.split("\\|", -1);
+        if (line.isBlank()) {
+          header = true;
+        } else if (line.startsWith("#")) {
+          continue;
+        } else if (header) {
+          header = false;
+          names = values[0].equals(type.getSimpleName()) ? values : null;
+        } else if (names != null) {
+          T row = type.getDeclaredConstructor().newInstance();
+          for (int i = 0; i < values.length; i++) {
+            Field field = type.getField(names[i + 1]);
+            String value = values[i].replace("\\n", "\n");
+            Class<?> kind = field.getType();
+            field.set(row, kind == long.class ? (Object) Long.valueOf(value)
+              : kind == double.class ? (Object) Double.valueOf(value)
+              : kind == boolean.class ? (Object) Boolean.valueOf(value) : value);
+          }
+          rows.add(row);
+        }
       }
-      return row;
-    } catch (ReflectiveOperationException e) {
+    } catch (IOException | ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
+    return rows;
   }
 }

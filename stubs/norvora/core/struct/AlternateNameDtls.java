@@ -3,7 +3,6 @@ package norvora.core.struct;
 
 public final class AlternateNameDtls {
   public long alternateNameID;
-  public String firstForename = "";
   public String surname = "";
   public String title = "";
   public String nameSuffix = "";

@@ -3,6 +3,5 @@ package norvora.core.struct;
 
 public final class BankAccountDtls {
   public long bankAccountID;
-  public String accountName = "";
   public String accountNumber = "";
 }

@@ -2,7 +2,6 @@
 package norvora.core.struct;
 
 public final class CaseHeaderConcernRoleDetails {
-  public long caseID;
   public long concernRoleID;
   public String caseReference = "";
   public String statusCode = "";

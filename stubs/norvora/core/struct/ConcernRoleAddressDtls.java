@@ -5,5 +5,4 @@ public final class ConcernRoleAddressDtls {
   public long concernRoleAddressID;
   public long concernRoleID;
   public long addressID;
-  public String typeCode = "";
 }

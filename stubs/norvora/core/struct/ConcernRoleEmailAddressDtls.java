@@ -5,5 +5,4 @@ public final class ConcernRoleEmailAddressDtls {
   public long concernRoleEmailAddressID;
   public long concernRoleID;
   public long emailAddressID;
-  public String typeCode = "";
 }

@@ -5,5 +5,4 @@ public final class ConcernRolePhoneNumberDtls {
   public long concernRolePhoneNumberID;
   public long concernRoleID;
   public long phoneNumberID;
-  public String typeCode = "";
 }

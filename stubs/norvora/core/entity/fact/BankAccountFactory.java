@@ -2,12 +2,13 @@
 package norvora.core.entity.fact;
 
 import norvora.core.Database;
-import norvora.core.entity.intf.BankAccount;
+import norvora.core.entity.intf.Entity;
 import norvora.core.struct.BankAccountDtls;
+import norvora.core.struct.BankAccountKey;
 
 public final class BankAccountFactory {
 
-  public static BankAccount newInstance() {
+  public static Entity<BankAccountKey, BankAccountDtls> newInstance() {
     return key -> Database.find(BankAccountDtls.class, key);
   }
 }

@@ -2,12 +2,13 @@
 package norvora.core.entity.fact;
 
 import norvora.core.Database;
-import norvora.core.entity.intf.Location;
+import norvora.core.entity.intf.Entity;
 import norvora.core.struct.LocationDtls;
+import norvora.core.struct.LocationKey;
 
 public final class LocationFactory {
 
-  public static Location newInstance() {
+  public static Entity<LocationKey, LocationDtls> newInstance() {
     return key -> Database.find(LocationDtls.class, key);
   }
 }

@@ -2,7 +2,6 @@
 package norvora.core.facade.struct;
 
 public final class ActivityDetails {
-  public long activityID;
   public String userName = "";
   public String subject = "";
 }

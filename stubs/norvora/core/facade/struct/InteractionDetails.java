@@ -2,7 +2,6 @@
 package norvora.core.facade.struct;
 
 public final class InteractionDetails {
-  public long clientInteractionID;
   public long concernRoleID;
   public String description = "";
 }

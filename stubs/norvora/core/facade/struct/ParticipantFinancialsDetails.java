@@ -2,7 +2,6 @@
 package norvora.core.facade.struct;
 
 public final class ParticipantFinancialsDetails {
-  public long financialID;
   public long concernRoleID;
   public double amount;
   public String description = "";

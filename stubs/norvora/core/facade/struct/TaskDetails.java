@@ -2,7 +2,6 @@
 package norvora.core.facade.struct;
 
 public final class TaskDetails {
-  public long taskID;
   public String userName = "";
   public String subject = "";
 }

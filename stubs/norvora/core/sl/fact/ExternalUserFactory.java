@@ -35,8 +35,8 @@ public final class ExternalUserFactory {
       }
 
       public void create(ExternalUserDetails details) throws AppException {
-        if (Database.table(ExternalUserDetails.class).stream()
-          .anyMatch(user -> user.userName.equals(details.userName))) {
+        if (!Database.select(ExternalUserDetails.class,
+          Database.copy(details, new UserKeyStruct())).isEmpty()) {
           throw new AppException(details.userName + " is taken");
         }
         ExternalUserDetails user = Database.copy(details, new ExternalUserDetails());
@@ -46,7 +46,7 @@ public final class ExternalUserFactory {
       }
 
       public void modify(ExternalUserDetails details) throws AppException {
-        ExternalUserDetails user = row(details.userName);
+        ExternalUserDetails user = row(details);
         user.firstname = details.firstname;
         user.surname = details.surname;
         user.type = details.type;
@@ -54,26 +54,26 @@ public final class ExternalUserFactory {
       }
 
       public ExternalUserDetails read(UserKeyStruct key) throws AppException {
-        return Database.copy(row(key.userName), new ExternalUserDetails());
+        return Database.copy(row(key), new ExternalUserDetails());
       }
 
       public void modifyAccountStatus(UserAccountStatusDetails details) throws AppException {
-        row(details.userName).accountEnabled = details.accountEnabled;
+        row(details).accountEnabled = details.accountEnabled;
       }
 
       public void modifyPassword(UserPasswordDetails details) throws AppException {
         if (details.password.isEmpty()) {
           throw new AppException("A password is needed");
         }
-        row(details.userName).password = details.password;
+        row(details).password = details.password;
       }
 
       public void cancel(CancelUserKey key) throws AppException {
-        row(key.userName).statusCode = "CANCELLED";
+        row(key).statusCode = "CANCELLED";
       }
 
       public InformationalMsgDtlsList reactivate(ReactivateUserKey key) throws AppException {
-        ExternalUserDetails user = row(key.userName);
+        ExternalUserDetails user = row(key);
         if (!"CANCELLED".equals(user.statusCode)) {
           throw new AppException(key.userName + " is not cancelled");
         }
@@ -94,9 +94,7 @@ public final class ExternalUserFactory {
       : value.regionMatches(true, 0, criterion, 0, criterion.length()));
   }
 
-  private static ExternalUserDetails row(String userName) throws AppException {
-    UserKeyStruct key = new UserKeyStruct();
-    key.userName = userName;
-    return Database.find(ExternalUserDetails.class, key);
+  private static ExternalUserDetails row(Object user) throws AppException {
+    return Database.find(ExternalUserDetails.class, Database.copy(user, new UserKeyStruct()));
   }
 }

@@ -3,16 +3,13 @@ package norvora.util.type.struct;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 public abstract class Struct<T> implements Serializable {
 
   public void assign(T from) {
     try {
       for (Field field : getClass().getFields()) {
-        if (!Modifier.isStatic(field.getModifiers())) {
-          field.set(this, field.get(from));
-        }
+        field.set(this, field.get(from));
       }
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);

@@ -6,17 +6,17 @@ import norvora.core.sl.entity.intf.ExternalUserParticipantLink;
 import norvora.core.sl.entity.struct.ExternalUserParticipantLinkDtls;
 import norvora.core.sl.entity.struct.ExternalUserParticipantLinkDtlsList;
 import norvora.core.sl.struct.ExternalUserParticipantLinkDetails;
+import norvora.core.struct.UserKeyStruct;
 
 public final class ExternalUserParticipantLinkFactory {
 
   public static ExternalUserParticipantLink newInstance() {
     return key -> {
       ExternalUserParticipantLinkDtlsList list = new ExternalUserParticipantLinkDtlsList();
-      for (ExternalUserParticipantLinkDetails link
-        : Database.select(ExternalUserParticipantLinkDetails.class, key)) {
-        if (!"CANCELLED".equals(link.recordStatus)) {
-          list.dtls.add(Database.copy(link, new ExternalUserParticipantLinkDtls()));
-        }
+      for (ExternalUserParticipantLinkDetails link : norvora.core.sl.fact
+        .ExternalUserParticipantLinkFactory.newInstance()
+        .searchByUsername(Database.copy(key, new UserKeyStruct())).dtls) {
+        list.dtls.add(Database.copy(link, new ExternalUserParticipantLinkDtls()));
       }
       return list;
     };

@@ -5,9 +5,6 @@ package norvora.samplepublicaccess.facade.fact;
  */
 public final class ExternalHomeFactory {
 
-  /**
-   * Returns a new ExternalHome facade.
-   */
   public static norvora.samplepublicaccess.facade.intf.ExternalHome newInstance() {
     return new norvora.samplepublicaccess.facade.impl.ExternalHome() {
     };

@@ -5,9 +5,6 @@ package norvora.samplepublicaccess.facade.fact;
  */
 public final class ExternalLinkedParticipantFactory {
 
-  /**
-   * Returns a new ExternalLinkedParticipant facade.
-   */
   public static norvora.samplepublicaccess.facade.intf.ExternalLinkedParticipant newInstance() {
     return new norvora.samplepublicaccess.facade.impl.ExternalLinkedParticipant() {
     };

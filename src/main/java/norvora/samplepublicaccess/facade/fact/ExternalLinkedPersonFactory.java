@@ -5,9 +5,6 @@ package norvora.samplepublicaccess.facade.fact;
  */
 public final class ExternalLinkedPersonFactory {
 
-  /**
-   * Returns a new ExternalLinkedPerson facade.
-   */
   public static norvora.samplepublicaccess.facade.intf.ExternalLinkedPerson newInstance() {
     return new norvora.samplepublicaccess.facade.impl.ExternalLinkedPerson() {
     };

@@ -5,9 +5,6 @@ package norvora.samplepublicaccess.facade.fact;
  */
 public final class ExternalUserAccessFactory {
 
-  /**
-   * Returns a new ExternalUserAccess facade.
-   */
   public static norvora.samplepublicaccess.facade.intf.ExternalUserAccess newInstance() {
     return new norvora.samplepublicaccess.facade.impl.ExternalUserAccess() {
     };

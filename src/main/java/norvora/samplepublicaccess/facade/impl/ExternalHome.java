@@ -11,8 +11,8 @@ import norvora.util.exception.InformationalException;
 /**
  * External Application specific facade methods of an external user's home page.
  */
-public abstract class ExternalHome extends
-  norvora.samplepublicaccess.facade.base.ExternalHome {
+public abstract class ExternalHome implements
+  norvora.samplepublicaccess.facade.intf.ExternalHome {
 
   @Override
   public ReadExternalHomeDetails readApplicationHome(final ExternalUserKey key)

@@ -22,8 +22,8 @@ import norvora.util.exception.InformationalException;
  * External Application specific facade methods of external person
  * who has been linked.
  */
-public abstract class ExternalLinkedParticipant extends
-  norvora.samplepublicaccess.facade.base.ExternalLinkedParticipant {
+public abstract class ExternalLinkedParticipant implements
+  norvora.samplepublicaccess.facade.intf.ExternalLinkedParticipant {
 
   /** The participant facade that lists the participant's records. */
   private final Participant participantObj = ParticipantFactory.newInstance();

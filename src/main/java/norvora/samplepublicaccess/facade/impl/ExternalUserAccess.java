@@ -21,8 +21,8 @@ import norvora.util.transaction.TransactionInfo;
 /**
  * External Application specific facade methods of external users' accounts.
  */
-public abstract class ExternalUserAccess extends
-  norvora.samplepublicaccess.facade.base.ExternalUserAccess {
+public abstract class ExternalUserAccess implements
+  norvora.samplepublicaccess.facade.intf.ExternalUserAccess {
 
   /** The external user service that keeps the accounts. */
   private final ExternalUser externalUserObj = ExternalUserFactory.newInstance();

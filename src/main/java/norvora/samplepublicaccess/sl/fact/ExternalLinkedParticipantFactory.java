@@ -5,9 +5,6 @@ package norvora.samplepublicaccess.sl.fact;
  */
 public final class ExternalLinkedParticipantFactory {
 
-  /**
-   * Returns a new ExternalLinkedParticipant service.
-   */
   public static norvora.samplepublicaccess.sl.intf.ExternalLinkedParticipant newInstance() {
     return new norvora.samplepublicaccess.sl.impl.ExternalLinkedParticipant() {
     };

@@ -5,9 +5,6 @@ package norvora.samplepublicaccess.sl.fact;
  */
 public final class ExternalLinkedPersonFactory {
 
-  /**
-   * Returns a new ExternalLinkedPerson service.
-   */
   public static norvora.samplepublicaccess.sl.intf.ExternalLinkedPerson newInstance() {
     return new norvora.samplepublicaccess.sl.impl.ExternalLinkedPerson() {
     };

@@ -24,8 +24,8 @@ import norvora.util.exception.InformationalException;
 /**
  * Operations available to linked participants.
  */
-public abstract class ExternalLinkedParticipant extends
-  norvora.samplepublicaccess.sl.base.ExternalLinkedParticipant {
+public abstract class ExternalLinkedParticipant implements
+  norvora.samplepublicaccess.sl.intf.ExternalLinkedParticipant {
 
   /**
    * Reads a participant's primary address, phone, e-mail, bank account and

@@ -17,8 +17,8 @@ import norvora.util.exception.InformationalException;
 /**
  * Operations for linked persons.
  */
-public abstract class ExternalLinkedPerson extends
-  norvora.samplepublicaccess.sl.base.ExternalLinkedPerson {
+public abstract class ExternalLinkedPerson implements
+  norvora.samplepublicaccess.sl.intf.ExternalLinkedPerson {
 
   /**
    * Reads the data to display on the linked person's home page.

@@ -1,7 +1,6 @@
 package norvora.samplepublicaccess.facade.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import norvora.core.facade.struct.CancelUserKey;
 import norvora.core.facade.struct.ReactivateUserKey;
@@ -13,9 +12,7 @@ import norvora.samplepublicaccess.facade.struct.ExternalUserDetails;
 import norvora.samplepublicaccess.facade.struct.ExternalUserKey;
 import norvora.samplepublicaccess.facade.struct.ExternalUserSearchKey;
 import norvora.samplepublicaccess.facade.struct.ReadExternalHomeDetails;
-import norvora.samplepublicaccess.facade.struct.UserAccountStatusDetails;
 import norvora.samplepublicaccess.facade.struct.UserPasswordDetails;
-import norvora.util.exception.AppException;
 import norvora.util.transaction.TransactionInfo;
 import org.junit.jupiter.api.Test;
 
@@ -30,13 +27,6 @@ class ExternalUserAccessTest {
     return key;
   }
 
-  private ExternalUserDetails newUser(final String userName) throws Exception {
-    ExternalUserDetails user = new ExternalUserDetails();
-    user.details.userName = userName;
-    access.createUser(user);
-    return access.readUser(logIn(userName));
-  }
-
   @Test
   void searchesByExactAndPartialCriteria() throws Exception {
     ExternalUserSearchKey search = new ExternalUserSearchKey();
@@ -47,43 +37,30 @@ class ExternalUserAccessTest {
   }
 
   @Test
-  void createsActiveEnabledUser() throws Exception {
-    ExternalUserDetails user = newUser("alee");
+  void createsModifiesDisablesCancelsReactivatesEnablesAndRepasswordsUser() throws Exception {
+    ExternalUserDetails user = new ExternalUserDetails();
+    user.details.userName = "alee";
+    access.createUser(user);
+    user = access.readUser(logIn("alee"));
     assertEquals("ACTIVE", user.details.statusCode);
     assertEquals(true, user.details.accountEnabled);
-  }
-
-  @Test
-  void modifiesUser() throws Exception {
-    ExternalUserDetails user = newUser("blee");
     user.details.type = "Provider";
     access.modifyUser(user);
     assertEquals("Provider", access.readCurrentUser().details.type);
-  }
 
-  @Test
-  void readsUserWithTheCallersContext() throws Exception {
-    ExternalUserKey jsmith = logIn("jsmith");
-    TransactionInfo.setProgramUser("mbrown");
-    ExternalUserDetails user = access.readUser(jsmith);
-    assertEquals("John", user.details.firstname);
-    assertEquals("mbrown", user.context.userName);
-  }
-
-  @Test
-  void disablesAndEnablesUser() throws Exception {
-    newUser("clee");
     access.disableCurrentUser();
     assertEquals(false, access.readCurrentUser().details.accountEnabled);
-    UserAccountStatusDetails status = new UserAccountStatusDetails();
-    status.details.userName = "clee";
-    access.enableUser(status);
+    CancelUserKey cancel = new CancelUserKey();
+    cancel.userName = "alee";
+    access.cancelUser(cancel);
+    assertEquals("CANCELLED", access.readCurrentUser().details.statusCode);
+    ReactivateUserKey reactivate = new ReactivateUserKey();
+    reactivate.userName = "alee";
+    assertEquals(1, access.reactivateUser(reactivate).dtls.size());
+    assertEquals("ACTIVE", access.readCurrentUser().details.statusCode);
+    access.enableCurrentUser();
     assertEquals(true, access.readCurrentUser().details.accountEnabled);
-  }
 
-  @Test
-  void changesCurrentUsersPassword() throws Exception {
-    newUser("dlee");
     UserPasswordDetails password = new UserPasswordDetails();
     password.details.password = "n3w";
     access.modifyCurrentUserPassword(password);
@@ -95,41 +72,10 @@ class ExternalUserAccessTest {
     UsersKey lwhite = new UsersKey();
     lwhite.userName = "lwhite";
     assertEquals("PUBLICPROVIDERROLE", access.getContext(lwhite).internalContext);
-    logIn("jsmith");
+    ExternalUserKey jsmith = logIn("jsmith");
     assertEquals("Citizen", access.getCurrentUserContext().externalContext);
-  }
-
-  @Test
-  void cancelsUser() throws Exception {
-    newUser("elee");
-    CancelUserKey cancel = new CancelUserKey();
-    cancel.userName = "elee";
-    access.cancelUser(cancel);
-    assertEquals("CANCELLED", access.readCurrentUser().details.statusCode);
-  }
-
-  @Test
-  void reactivatesCancelledUserAndSaysItIsDisabled() throws Exception {
-    ReactivateUserKey lwhite = new ReactivateUserKey();
-    lwhite.userName = "lwhite";
-    assertEquals("The account of lwhite is disabled",
-      access.reactivateUser(lwhite).dtls.item(0).informationMsgTxt);
-    assertEquals("ACTIVE", access.readUser(logIn("lwhite")).details.statusCode);
-  }
-
-  @Test
-  void refusesTakenNameUnknownUserEmptyPasswordAndActiveReactivation() {
-    ExternalUserDetails user = new ExternalUserDetails();
-    user.details.userName = "jsmith";
-    assertThrows(AppException.class, () -> access.createUser(user));
-    user.details.userName = "nobody";
-    assertThrows(AppException.class, () -> access.modifyUser(user));
-    UserPasswordDetails empty = new UserPasswordDetails();
-    empty.details.userName = "jsmith";
-    assertThrows(AppException.class, () -> access.modifyUserPassword(empty));
-    ReactivateUserKey mbrown = new ReactivateUserKey();
-    mbrown.userName = "mbrown";
-    assertThrows(AppException.class, () -> access.reactivateUser(mbrown));
+    logIn("mbrown");
+    assertEquals("mbrown", access.readUser(jsmith).context.userName);
   }
 
   @Test

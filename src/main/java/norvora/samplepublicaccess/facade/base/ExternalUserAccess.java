@@ -1,8 +1,0 @@
-package norvora.samplepublicaccess.facade.base;
-
-/**
- * Base of the ExternalUserAccess facade.
- */
-public abstract class ExternalUserAccess implements
-  norvora.samplepublicaccess.facade.intf.ExternalUserAccess {
-}
