@@ -81,8 +81,8 @@ public final class Database {
             Field field = type.getField(names[i + 1]);
             String value = values[i].replace("\\n", "\n");
             Class<?> kind = field.getType();
-            field.set(row, kind == long.class ? (Object) Long.valueOf(value)
-              : kind == double.class ? (Object) Double.valueOf(value)
+            field.set(row, kind == long.class ? Long.valueOf(value)
+              : kind == double.class ? Double.valueOf(value)
               : kind == boolean.class ? (Object) Boolean.valueOf(value) : value);
           }
           rows.add(row);
