@@ -44,7 +44,7 @@ public abstract class ExternalLinkedPerson extends
     final norvora.samplepublicaccess.sl.intf.ExternalLinkedPerson externalLinkedPersonObj
     = ExternalLinkedPersonFactory.newInstance();
 
-    ReadPersonPageDetails readPersonPageDetails = new ReadPersonPageDetails();
+    final ReadPersonPageDetails readPersonPageDetails;
 
     final ExternalUserParticipantLink externalUserParticipantLink
     = ExternalUserParticipantLinkFactory.newInstance();
